@@ -34,17 +34,20 @@ public class Welcomescreen extends Activity {
 	                ex.printStackTrace();
 	                return;
 	             }
-	             finally {
-	                // Runs after a timeout, a touch or an interrupt alike, since finally still
-	                // executes after the return above.
-	                finish();
-	                Intent i = new Intent();
-	                i.setClass(welcomescreen, FoodTemptationActivity.class);
-	                startActivity(i);            
-	             }
+	             // Runs after a timeout or a touch; an interrupt returns above.
+	             finish();
+	             Intent i = new Intent();
+	             i.setClass(welcomescreen, FoodTemptationActivity.class);
+	             startActivity(i);            
 	          }
 	       };
 	       splashTread.start();
+	   }
+	   // Cancels the splash thread when the screen goes (back, rotation)
+	   @Override
+	   protected void onDestroy() {
+	       super.onDestroy();
+	       splashTread.interrupt();
 	   }
 	    // Treats the event of touch
 	    @Override
@@ -61,6 +64,8 @@ public class Welcomescreen extends Activity {
     //  Opens FoodTemptationActivity
 	    public void foodtempnextscreen(View v)
 	    {
+	        splashTread.interrupt();
+	        finish();
 	        Intent welc = new Intent(Welcomescreen.this, FoodTemptationActivity.class);
 	        startActivity(welc);
 	    }

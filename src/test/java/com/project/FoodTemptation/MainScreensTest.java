@@ -3,6 +3,7 @@ package com.project.FoodTemptation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -69,11 +71,28 @@ public class MainScreensTest {
 		splash.findViewById(R.id.imageView6).performClick();
 
 		assertStarted(splash, FoodTemptationActivity.class);
+		assertTrue(splash.isFinishing());
 		Thread splashThread = ReflectionHelpers.getField(splash, "splashTread");
-		synchronized (splashThread) {
-			splashThread.notifyAll();
-		}
-		splashThread.join();
+		splashThread.join(1000);
+		assertFalse(splashThread.isAlive());
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	/** Rotating the device or leaving the splash ends its thread without a next screen. */
+	@Test
+	public void leavingSplashCancelsItsThread() throws Exception {
+		ActivityController<Welcomescreen> controller = Robolectric.buildActivity(Welcomescreen.class).setup();
+		Thread rotatedThread = ReflectionHelpers.getField(controller.get(), "splashTread");
+		controller.recreate();
+		rotatedThread.join(1000);
+		assertFalse(rotatedThread.isAlive());
+
+		Thread leftThread = ReflectionHelpers.getField(controller.get(), "splashTread");
+		assertTrue(leftThread.isAlive());
+		controller.pause().stop().destroy();
+		leftThread.join(1000);
+		assertFalse(leftThread.isAlive());
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
