@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6, 7 and 9: the Cuisines and More lists, and Callwebview's page by label. */
+/** The Cuisines and More lists, and Callwebview's page by label. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

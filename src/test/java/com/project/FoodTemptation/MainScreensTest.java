@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** Jobs 1 to 5: the splash, the main tabs, the home buttons, the order and restaurant pages. */
+/** The splash, the main tabs, the home buttons, the order and restaurant pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the map of restaurants, opened from the More list's Geo-Location. */
+/** The map of restaurants, opened from the More list's Geo-Location. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 
