@@ -18,14 +18,14 @@ public class CuisinesviewActivity extends ListActivity {
 	 * Callwebview match that label as an exact string, so renaming an entry here needs the same
 	 * change there.
 	 */
-	static final String[] COUNTRIES = new String[] { "Pure Veg",
+	static final String[] CUISINES = new String[] { "Pure Veg",
 			"Delhi/Mumbai Chaats", "South Indian" };
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.cuisines,
-				COUNTRIES));
+				CUISINES));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
@@ -39,14 +39,14 @@ public class CuisinesviewActivity extends ListActivity {
 
 			}
 
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Toast.makeText(getApplicationContext(),
-						((TextView) arg1).getText(), Toast.LENGTH_SHORT).show();
+						((TextView) view).getText(), Toast.LENGTH_SHORT).show();
 
 				// Must be set before Main2Activity is created, because its onCreate picks the tab
 				// set from this value and Callwebview picks the page from it.
-				MoreviewActivity.listtext = (String) ((TextView) arg1).getText();
+				MoreviewActivity.listtext = (String) ((TextView) view).getText();
 				Intent newActivity = new Intent(CuisinesviewActivity.this,
 						Main2Activity.class);
 				startActivity(newActivity);
@@ -73,14 +73,14 @@ public class CuisinesviewActivity extends ListActivity {
 			TabHost tabHost = getTabHost();
 
 			// Cuisines Spec
-			TabHost.TabSpec Cuisispec = tabHost.newTabSpec("Cuisines");
-			Cuisispec.setIndicator("Cuisines", getResources().getDrawable(
+			TabHost.TabSpec cuisinespec = tabHost.newTabSpec("Cuisines");
+			cuisinespec.setIndicator("Cuisines", getResources().getDrawable(
 					R.drawable.cuisine_act));
-			Intent cusiIntent = new Intent(this, CuisinesviewActivity.class);
-			Cuisispec.setContent(cusiIntent);
+			Intent cuisineIntent = new Intent(this, CuisinesviewActivity.class);
+			cuisinespec.setContent(cuisineIntent);
 
 			// Adding all TabSpec to TabHost
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 		}
 
 	}

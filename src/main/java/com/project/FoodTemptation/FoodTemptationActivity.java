@@ -30,11 +30,11 @@ public class FoodTemptationActivity extends TabActivity {
 		homespec.setContent(homeIntent);
 
 		// cusines tab Spec
-		TabHost.TabSpec Cuisispec = tabHost.newTabSpec("Cuisines");
-		Cuisispec.setIndicator("Cuisines", getResources().getDrawable(
+		TabHost.TabSpec cuisinespec = tabHost.newTabSpec("Cuisines");
+		cuisinespec.setIndicator("Cuisines", getResources().getDrawable(
 				R.drawable.cuisine_act));
-		Intent cusiIntent = new Intent(this, CuisinesviewActivity.class);
-		Cuisispec.setContent(cusiIntent);
+		Intent cuisineIntent = new Intent(this, CuisinesviewActivity.class);
+		cuisinespec.setContent(cuisineIntent);
 
 		// Order
 		TabHost.TabSpec orderspec = tabHost.newTabSpec("Order");
@@ -61,7 +61,7 @@ public class FoodTemptationActivity extends TabActivity {
 		tabHost.addTab(homespec); // Adding home tab
 		tabHost.addTab(orderspec);
 		tabHost.addTab(restaurantspec);
-		tabHost.addTab(Cuisispec); // Adding cuisines tab
+		tabHost.addTab(cuisinespec); // Adding cuisines tab
 		tabHost.addTab(morespec);
 	}
 

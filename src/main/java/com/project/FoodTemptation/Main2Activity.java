@@ -20,7 +20,7 @@ public class Main2Activity extends TabActivity {
 	}
 
 	/**
-	 * Every possible spec is built first, then each branch adds five of them. Cuisi1spec replaces
+	 * Every possible spec is built first, then each branch adds five of them. cuisine1spec replaces
 	 * the cuisine list with Callwebview. more1spec replaces More with Callwebview, and more2spec
 	 * replaces it with Mapview.
 	 */
@@ -34,17 +34,17 @@ public class Main2Activity extends TabActivity {
 		Intent homeIntent = new Intent(this, HomeviewActivity.class);
 		homespec.setContent(homeIntent);
 		// cuisines
-		TabHost.TabSpec Cuisispec = tabHost.newTabSpec("Cuisines");
-		Cuisispec.setIndicator("Cuisines", getResources().getDrawable(
+		TabHost.TabSpec cuisinespec = tabHost.newTabSpec("Cuisines");
+		cuisinespec.setIndicator("Cuisines", getResources().getDrawable(
 				R.drawable.cuisine_act));
-		Intent cusiIntent = new Intent(this, CuisinesviewActivity.class);
-		Cuisispec.setContent(cusiIntent);
+		Intent cuisineIntent = new Intent(this, CuisinesviewActivity.class);
+		cuisinespec.setContent(cuisineIntent);
 		// cuisines1
-		TabHost.TabSpec Cuisi1spec = tabHost.newTabSpec("Cuisines");
-		Cuisi1spec.setIndicator("Cuisines", getResources().getDrawable(
+		TabHost.TabSpec cuisine1spec = tabHost.newTabSpec("Cuisines");
+		cuisine1spec.setIndicator("Cuisines", getResources().getDrawable(
 				R.drawable.cuisine_act));
-		Intent cusi1Intent = new Intent(this, Callwebview.class);
-		Cuisi1spec.setContent(cusi1Intent);
+		Intent cuisine1Intent = new Intent(this, Callwebview.class);
+		cuisine1spec.setContent(cuisine1Intent);
 		// Order spec
 		TabHost.TabSpec orderspec = tabHost.newTabSpec("Order");
 		orderspec.setIndicator("Order", getResources().getDrawable(
@@ -83,7 +83,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(morespec); // Adding more tab
 			// Index 1 opens the Order tab.
 			tabHost.setCurrentTab(1);
@@ -94,7 +94,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(morespec); // Adding more tab
 			// Index 2 opens the Restaurant tab.
 			tabHost.setCurrentTab(2);
@@ -105,7 +105,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(morespec); // Adding more tab
 			// Index 3 opens the cuisine list.
 			tabHost.setCurrentTab(3);
@@ -118,7 +118,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 
@@ -128,7 +128,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 
@@ -139,7 +139,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more2spec); // Adding more2 tab
 			tabHost.setCurrentTab(4);
 
@@ -149,7 +149,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 
@@ -159,7 +159,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 
@@ -169,7 +169,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 
@@ -181,7 +181,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisi1spec); // Adding cuisines1 tab
+			tabHost.addTab(cuisine1spec); // Adding cuisines1 tab
 			tabHost.addTab(morespec); // Adding more tab
 			tabHost.setCurrentTab(3);
 
@@ -191,7 +191,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisi1spec); // Adding cuisines1 tab
+			tabHost.addTab(cuisine1spec); // Adding cuisines1 tab
 			tabHost.addTab(morespec); // Adding more tab
 			tabHost.setCurrentTab(3);
 
@@ -201,7 +201,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisi1spec); // Adding cuisines1 tab
+			tabHost.addTab(cuisine1spec); // Adding cuisines1 tab
 			tabHost.addTab(morespec); // Adding more tab
 			tabHost.setCurrentTab(3);
 
@@ -213,7 +213,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 
@@ -223,7 +223,7 @@ public class Main2Activity extends TabActivity {
 			tabHost.addTab(homespec); // Adding home tab
 			tabHost.addTab(orderspec); // Adding order tab
 			tabHost.addTab(restaurantspec); // Adding restaurant tab
-			tabHost.addTab(Cuisispec); // Adding cuisines tab
+			tabHost.addTab(cuisinespec); // Adding cuisines tab
 			tabHost.addTab(more1spec); // Adding more1 tab
 			tabHost.setCurrentTab(4);
 

@@ -24,10 +24,10 @@ public class MoreviewActivity extends ListActivity {
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.more, MORE));
 
 		getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Set before Main2Activity is created, which reads it in its onCreate.
-				listtext = (String) ((TextView) arg1).getText();
+				listtext = (String) ((TextView) view).getText();
 				Intent newActivity = new Intent(MoreviewActivity.this,
 						Main2Activity.class);
 				startActivity(newActivity);
