@@ -17,7 +17,7 @@ public class Callwebview extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.callwebview);
 
-		webview = (WebView) findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 
 		webview.bringToFront();
 		webview.getSettings().setJavaScriptEnabled(true);

@@ -30,9 +30,9 @@ public class Mapview extends MapActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mapview);
 
-		MapView mapView = (MapView) findViewById(R.id.mapview);
+		MapView mapView = findViewById(R.id.mapview);
 
-		LinearLayout zoomLayout = (LinearLayout) findViewById(R.id.zoom);
+		LinearLayout zoomLayout = findViewById(R.id.zoom);
 		View zoomView = mapView.getZoomControls();
 
 		zoomLayout.addView(zoomView, new LinearLayout.LayoutParams(

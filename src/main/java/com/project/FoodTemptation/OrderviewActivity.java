@@ -16,7 +16,7 @@ public class OrderviewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.order);
 
-		webview = (WebView) findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 
 		webview.bringToFront();
 		webview.getSettings().setJavaScriptEnabled(true);

@@ -27,7 +27,7 @@ public class RestaurantviewActivity extends Activity
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.restaurant);  
 	        // Configure the webview
-	        webview = (WebView) findViewById(R.id.webview);      
+	        webview = findViewById(R.id.webview);      
 	        webview.bringToFront();
 	        WebSettings webSettings = webview.getSettings(); 
 	        webSettings.setJavaScriptEnabled(true);
